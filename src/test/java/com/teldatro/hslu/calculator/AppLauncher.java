@@ -45,14 +45,15 @@ public class AppLauncher {
                 continue;
             }
             Activity top = screens.get(screens.size() - 1);
-            View view = top.findViewById(top.getResources().getIdentifier(tap, "id", top.getPackageName()));
             if (tap.equals("back")) {
                 shadowOf(Looper.getMainLooper()).idle();
                 top.onBackPressed();
-            } else if (view == null || !view.isShown()) {
-                System.out.println("not shown: " + tap);
-                continue;
             } else {
+                View view = top.findViewById(top.getResources().getIdentifier(tap, "id", top.getPackageName()));
+                if (view == null || !view.isShown()) {
+                    System.out.println("not shown: " + tap);
+                    continue;
+                }
                 Taps.tap(view);
             }
             if (!follow(top)) {
