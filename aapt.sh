@@ -7,7 +7,7 @@ cd "$(dirname "$0")"
 t=$PWD/target
 rm -rf "$t/aar/x" "$t/generated-sources/aapt"
 mkdir -p "$t/aar/x" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/aapt"
-res=(-S src/main/res) pkgs=com.iBookStar
+res=(-S src/main/res) pkgs=
 for aar in "$t"/aar/all/*.aar; do
   name=$(basename "$aar" .aar) x=$t/aar/x/$name
   unzip -qo "$aar" -d "$x"
@@ -25,7 +25,7 @@ for aar in "$t"/aar/all/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" \
-  -J "$t/generated-sources/aapt" --extra-packages "$pkgs" -F "$t/resources.ap_"
+  -J "$t/generated-sources/aapt" --extra-packages "${pkgs#:}" -F "$t/resources.ap_"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_

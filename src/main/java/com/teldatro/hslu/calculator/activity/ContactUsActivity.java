@@ -21,7 +21,7 @@ public class ContactUsActivity extends BaseActivity {
 
     @BindView(R.id.iv_screen)
     public ImageView iv_screen;
-    @BindView(com.iBookStar.R.id.tv_title)
+    @BindView(R.id.tv_title)
     public TextView tv_title;
     @BindView(R.id.tv_text)
     public TextView tv_text;
@@ -38,12 +38,12 @@ public class ContactUsActivity extends BaseActivity {
         return R.layout.activity_text;
     }
 
-    @OnClick({com.iBookStar.R.id.iv_back})
+    @OnClick({R.id.iv_back})
     public void onViewClicked(View view) {
         if (BaseActivity.isFastClick()) {
             return;
         }
-        if (view.getId() == com.iBookStar.R.id.iv_back) {
+        if (view.getId() == R.id.iv_back) {
             finish();
         }
     }

@@ -28,9 +28,9 @@ public class ContactUsActivity_ViewBinding implements Unbinder {
 
     View view;
     target.iv_screen = Utils.findRequiredViewAsType(source, R.id.iv_screen, "field 'iv_screen'", ImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, com.iBookStar.R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     target.tv_text = Utils.findRequiredViewAsType(source, R.id.tv_text, "field 'tv_text'", TextView.class);
-    view = Utils.findRequiredView(source, com.iBookStar.R.id.iv_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -22,7 +22,7 @@ public class EveryDayImageContentActivity extends BaseActivity {
     public ImageView iv_src;
     @BindView(R.id.tv_text)
     public TextView tv_text;
-    @BindView(com.iBookStar.R.id.tv_title)
+    @BindView(R.id.tv_title)
     public TextView tv_title;
 
     @Override
@@ -45,7 +45,7 @@ public class EveryDayImageContentActivity extends BaseActivity {
         return R.layout.activity_every_day_image_content;
     }
 
-    @OnClick({com.iBookStar.R.id.iv_back})
+    @OnClick({R.id.iv_back})
     public void onViewClicked(View view) {
         // Taps that BaseActivity.isFastClick flags as too quick are dropped before any action
         // runs.
@@ -53,7 +53,7 @@ public class EveryDayImageContentActivity extends BaseActivity {
             return;
         }
         int viewId = view.getId();
-        if (viewId == com.iBookStar.R.id.iv_back) {
+        if (viewId == R.id.iv_back) {
             finish();
         }
     }

@@ -31,9 +31,9 @@ public class EveryDayImageContentActivity_ViewBinding implements Unbinder {
     target.iv_screen = Utils.findRequiredViewAsType(source, R.id.iv_screen, "field 'iv_screen'", ImageView.class);
     target.iv_src = Utils.findRequiredViewAsType(source, R.id.iv_src, "field 'iv_src'", ImageView.class);
     target.tv_text = Utils.findRequiredViewAsType(source, R.id.tv_text, "field 'tv_text'", TextView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, com.iBookStar.R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     // The back view is kept in viewIvBack so that unbind can later detach its listener.
-    view = Utils.findRequiredView(source, com.iBookStar.R.id.iv_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewIvBack = view;
     // DebouncingOnClickListener debounces in addition to the isFastClick check in onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {

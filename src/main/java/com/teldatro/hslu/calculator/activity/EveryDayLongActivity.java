@@ -87,14 +87,14 @@ public class EveryDayLongActivity extends BaseActivity {
     }
 
 
-    @OnClick({com.iBookStar.R.id.iv_back})
+    @OnClick({R.id.iv_back})
     public void onViewClicked(View view) {
         // Taps that BaseActivity.isFastClick flags as too quick are ignored.
         if (BaseActivity.isFastClick()) {
             return;
         }
         int viewId = view.getId();
-        if (viewId == com.iBookStar.R.id.iv_back) {
+        if (viewId == R.id.iv_back) {
             finish();
         }
     }

@@ -28,7 +28,7 @@ public class EveryDayLongActivity_ViewBinding implements Unbinder {
     target.iv_screen = Utils.findRequiredViewAsType(source, R.id.iv_screen, "field 'iv_screen'", ImageView.class);
     target.iv_src = Utils.findRequiredViewAsType(source, R.id.iv_src, "field 'iv_src'", ImageView.class);
     // The back view is kept in viewIvBack so unbind can remove its listener.
-    view = Utils.findRequiredView(source, com.iBookStar.R.id.iv_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

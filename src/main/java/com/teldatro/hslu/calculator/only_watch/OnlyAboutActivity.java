@@ -37,14 +37,14 @@ public class OnlyAboutActivity extends BaseActivity {
      * Every id listed here needs a branch below and a listener in OnlyAboutActivity_ViewBinding.
      * The id names do not describe the destinations; the comment in each branch does.
      */
-    @OnClick({com.iBookStar.R.id.iv_back, R.id.rl_test_google, R.id.rl_setting_invited, R.id.rl_setting_score, R.id.rl_about_notice})
+    @OnClick({R.id.iv_back, R.id.rl_test_google, R.id.rl_setting_invited, R.id.rl_setting_score, R.id.rl_about_notice})
     public void onViewClicked(View view) {
         // Rapid repeat taps are dropped, so a destination is not opened twice.
         if (BaseActivity.isFastClick()) {
             return;
         }
         int viewId = view.getId();
-        if (viewId == com.iBookStar.R.id.iv_back) {
+        if (viewId == R.id.iv_back) {
             finish();
         } else if (viewId == R.id.rl_test_google) {
             //隐私政策

@@ -37,7 +37,7 @@ public class OnlyAboutActivity_ViewBinding implements Unbinder {
     target.iv_screen = Utils.findRequiredViewAsType(source, R.id.iv_screen, "field 'iv_screen'", ImageView.class);
     // Each lookup throws if the layout lacks the id. The last string is the description used in
     // that error.
-    view = Utils.findRequiredView(source, com.iBookStar.R.id.iv_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

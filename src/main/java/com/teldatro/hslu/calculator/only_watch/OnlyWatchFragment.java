@@ -31,7 +31,7 @@ public class OnlyWatchFragment extends BaseFragment {
 
     @BindView(R.id.iv_screen)
     public ImageView iv_screen;
-    @BindView(com.iBookStar.R.id.iv_back)
+    @BindView(R.id.iv_back)
     public ImageView iv_back;
     @BindView(R.id.cl_top)
     public ConstraintLayout cl_top;
@@ -73,7 +73,7 @@ public class OnlyWatchFragment extends BaseFragment {
         setupItemView(cl_function_four);
     }
 
-    @OnClick({com.iBookStar.R.id.iv_back, R.id.tv_base, R.id.tv_connect, R.id.cl_function_one,
+    @OnClick({R.id.iv_back, R.id.tv_base, R.id.tv_connect, R.id.cl_function_one,
             R.id.cl_function_two, R.id.cl_function_three, R.id.cl_function_four})
     public void onViewClicked(View view) {
         // Taps flagged by BaseFragment.isFastClick are ignored, so a screen is not started twice.
@@ -81,7 +81,7 @@ public class OnlyWatchFragment extends BaseFragment {
             return;
         }
         int viewId = view.getId();
-        if (viewId == com.iBookStar.R.id.iv_back) {
+        if (viewId == R.id.iv_back) {
             requireActivity().finish();
         } else if (viewId == R.id.tv_base) {
             startActivity(new Intent(requireContext(), OnlyAboutActivity.class));

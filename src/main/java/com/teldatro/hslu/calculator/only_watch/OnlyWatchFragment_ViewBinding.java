@@ -45,8 +45,8 @@ public class OnlyWatchFragment_ViewBinding implements Unbinder {
     target.cl_top = Utils.findRequiredViewAsType(source, R.id.cl_top, "field 'cl_top'", ConstraintLayout.class);
     // Views that are both a field and a click target are looked up once, then cast to the field's
     // type.
-    view = Utils.findRequiredView(source, com.iBookStar.R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = Utils.castView(view, com.iBookStar.R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     // Each click view is also stored in a viewXxx field so unbind can detach its listener.
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -37,7 +37,7 @@ public class OnlyAboutActivityTest {
         assertNotEquals(privacy.getData(), agreement.getData());
         assertEquals(ContactUsActivity.class.getName(), open(about, R.id.rl_setting_score).getComponent().getClassName());
         assertEquals(AttentionActivity.class.getName(), open(about, R.id.rl_about_notice).getComponent().getClassName());
-        Taps.tap(about.findViewById(com.iBookStar.R.id.iv_back));
+        Taps.tap(about.findViewById(R.id.iv_back));
         assertTrue(about.isFinishing());
     }
 
@@ -55,7 +55,7 @@ public class OnlyAboutActivityTest {
     private static void assertShows(Class<? extends ContactUsActivity> screen, int text) {
         ContactUsActivity activity = Robolectric.setupActivity(screen);
         assertEquals(activity.getString(text), ((TextView) activity.findViewById(R.id.tv_text)).getText().toString());
-        Taps.tap(activity.findViewById(com.iBookStar.R.id.iv_back));
+        Taps.tap(activity.findViewById(R.id.iv_back));
         assertTrue(activity.isFinishing());
     }
 }

@@ -68,7 +68,7 @@ public class OnlyWatchFragmentTest {
         EveryDayImageContentActivity content = Robolectric.buildActivity(EveryDayImageContentActivity.class, intent).setup().get();
         assertEquals(fragment.getString(R.string.child_care_books_title), content.tv_title.getText().toString());
         assertEquals(fragment.getString(R.string.child_care_books_content), content.tv_text.getText().toString());
-        Taps.tap(content.findViewById(com.iBookStar.R.id.iv_back));
+        Taps.tap(content.findViewById(R.id.iv_back));
         assertTrue(content.isFinishing());
     }
 
@@ -80,7 +80,7 @@ public class OnlyWatchFragmentTest {
 
         EveryDayLongActivity longImage = Robolectric.buildActivity(EveryDayLongActivity.class, intent).setup().get();
         assertEquals("1125:2436", ((ConstraintLayout.LayoutParams) longImage.iv_src.getLayoutParams()).dimensionRatio);
-        Taps.tap(longImage.findViewById(com.iBookStar.R.id.iv_back));
+        Taps.tap(longImage.findViewById(R.id.iv_back));
         assertTrue(longImage.isFinishing());
     }
 
@@ -93,7 +93,7 @@ public class OnlyWatchFragmentTest {
         assertTrue(fragment.requireActivity().isFinishing());
 
         OnlyWatchFragment other = show(OnlyWatchActivity.class, false);
-        assertEquals(null, open(other, com.iBookStar.R.id.iv_back));
+        assertEquals(null, open(other, R.id.iv_back));
         assertTrue(other.requireActivity().isFinishing());
     }
 }
