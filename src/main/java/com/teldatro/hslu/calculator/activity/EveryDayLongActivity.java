@@ -76,14 +76,14 @@ public class EveryDayLongActivity extends BaseActivity {
      * @return The maximum bitmap size supported by the device, or 4096 if it could not be determined.
      */
     public final int getMaxBitmapSize() {
-        int targetWidth;
+        int maxTextureSize;
         // The ImageUtils query depends on the API level. Either result of 0 falls back below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            targetWidth = ImageUtils.getMaxTextureSize();
+            maxTextureSize = ImageUtils.getMaxTextureSize();
         } else {
-            targetWidth = ImageUtils.getMaxTextureSizeLegacy();
+            maxTextureSize = ImageUtils.getMaxTextureSizeLegacy();
         }
-        return targetWidth == 0 ? 4096 : targetWidth;  // Fall back to 4096 when no size was reported.
+        return maxTextureSize == 0 ? 4096 : maxTextureSize;  // Fall back to 4096 when no size was reported.
     }
 
 
