@@ -324,10 +324,9 @@ public class CalculatorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches the view itself; the parent is still
         // passed so the root's layout params apply.
-        ItemHolder holder = new ItemHolder(LayoutInflater.from(activity).inflate(R.layout.view_item_calculator, viewGroup, false));
-        return holder;
+        return new ItemHolder(LayoutInflater.from(activity).inflate(R.layout.view_item_calculator, viewGroup, false));
     }
 }
